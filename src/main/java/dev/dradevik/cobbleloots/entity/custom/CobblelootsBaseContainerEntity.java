@@ -110,6 +110,11 @@ public abstract class CobblelootsBaseContainerEntity extends class_1309 implemen
         this.lootTableSeed = seed;
     }
 
+    @Override
+    public long method_51851() {
+        return this.lootTableSeed;
+    }
+
     // Container implementation methods
     @NotNull
     public abstract class_2371<class_1799> method_42278();
@@ -163,6 +168,9 @@ public abstract class CobblelootsBaseContainerEntity extends class_1309 implemen
 
     @Nullable
     public class_1703 createMenu(int containerId, class_1661 inventory, class_1657 player) {
+        if (player instanceof class_3222 serverPlayer) {
+            this.unpackLootTable(serverPlayer);
+        }
         return null;
     }
 

@@ -1,0 +1,4 @@
+package dev.dradevik.cobbleloots.data.custom;
+
+public class CobblelootsLootBallSource {
+}
