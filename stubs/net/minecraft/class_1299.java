@@ -3,13 +3,7 @@ package net.minecraft;
 
 import java.util.function.BiFunction;
 
-public class class_1299<T> {
-    private final BiFunction<class_1299<T>, class_1937, T> factory;
-
-    public class_1299(BiFunction<class_1299<T>, class_1937, T> factory) {
-        this.factory = factory;
-    }
-
+public record class_1299<T>(BiFunction<class_1299<T>, class_1937, T> factory) {
     public T method_5883(class_1937 level) {
         return factory.apply(this, level);
     }

@@ -197,6 +197,7 @@ public abstract class CobblelootsBaseContainerEntity extends class_1309 implemen
             // Get loot table from registry
             class_52 lootTable =
                 minecraftServer.method_58576().method_58295(resourceKey);
+            this.setLootTableLocation(null);
 
             // A null player is accepted; the trigger and the player parameters are then skipped
             // and only the origin position is supplied.

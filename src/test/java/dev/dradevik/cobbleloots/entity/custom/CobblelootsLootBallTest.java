@@ -32,29 +32,28 @@ public class CobblelootsLootBallTest {
     }
 
     @Test
-    public void openingFillsFromTheLootTableOnlyWhileEmptyAndOnAServer() {
+    public void openingFillsFromTheLootTableOnceOnlyWhileEmptyAndOnAServer() {
         server.lootTables.put(class_5321.method_29179(class_7924.field_50079, class_2960.method_12829("example:treasure")),
             new class_52(List.of(new class_1799("minecraft:apple", 3))));
-        CobblelootsLootBall serverless = summon(new class_1937(), 7);
-        for (CobblelootsLootBall opened : List.of(ball, ball, serverless)) {
+        CobblelootsLootBall serverless = summon(new class_1937(), 7), held = summon(player.method_37908(), 7);
+        held.method_5447(1, new class_1799("minecraft:stick", 1));
+        for (CobblelootsLootBall opened : List.of(ball, held, serverless)) {
             opened.createMenu(0, new class_1661(), player);
         }
-        assertEquals("3 minecraft:apple", ball.method_5438(0).toString());
-        assertTrue(ball.method_5438(1).method_7960());
+        assertTrue(held.method_5438(0).method_7960());
         assertTrue(serverless.method_5442());
+        held.method_5749(save(ball));
+        assertEquals("3 minecraft:apple", held.method_5438(0).toString());
     }
 
     @Test
-    public void savesTheTableWithItsSeedOrTheItems() {
+    public void savesTheTableWithItsSeedAndLoadingClearsTheSlots() {
         class_2487 saved = save(ball);
         assertEquals("example:treasure", saved.method_10558("LootTable"));
         assertEquals(7L, saved.method_10537("LootTableSeed"));
         assertFalse(save(summon(player.method_37908(), 0)).containsKey("LootTableSeed"));
 
-        var filled = Cobbleloots.LOOT_BALL.method_5883(player.method_37908());
-        filled.method_5447(2, new class_1799("minecraft:stick", 5));
-        ball.method_5749(save(filled));
-        assertEquals("5 minecraft:stick", ball.method_5438(2).toString());
+        ball.method_5447(2, new class_1799("minecraft:stick", 5));
         ball.method_5749(saved);
         assertTrue(ball.method_5442());
     }
