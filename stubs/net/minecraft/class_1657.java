@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
-    private float luck;
-
     protected class_1657(class_1937 level) {
         super(null, level);
     }
@@ -14,6 +12,6 @@ public abstract class class_1657 extends class_1309 {
     }
 
     public float method_7292() {
-        return luck;
+        return 0;
     }
 }
